@@ -1,6 +1,7 @@
 package com.mia.props;
 
 import com.mia.props.aabb.AABBHandler;
+import com.mia.props.common.TileProps;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;

@@ -1,5 +1,7 @@
 package com.mia.props;
 
+import com.mia.props.common.TileProps;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.ItemStack;

@@ -66,7 +66,7 @@ public enum TabProps
             // item damage value.
             if (icon == null)
             {
-                icon = new ItemStack(Props.itemProps, 1, meta);
+                icon = new ItemStack(Props.props, 1, meta);
             }
 
             return icon;
@@ -78,7 +78,7 @@ public enum TabProps
         @Override
         public ItemStack func_78016_d()
         {
-            return new ItemStack(Props.itemProps, 1);
+            return new ItemStack(Props.props, 1);
         }
     }
 

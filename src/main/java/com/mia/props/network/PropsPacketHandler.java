@@ -1,7 +1,7 @@
 package com.mia.props.network;
 
 import com.mia.props.Props;
-import com.mia.props.TileProps;
+import com.mia.props.common.TileProps;
 
 import cpw.mods.fml.common.network.IPacketHandler;
 import cpw.mods.fml.common.network.Player;
@@ -10,20 +10,20 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 
-import unnamed.asp;
-import unnamed.cm;
-import unnamed.ea;
+import net.minecraft.network.INetworkManager;
+import net.minecraft.network.packet.Packet250CustomPayload;
+import net.minecraft.tileentity.TileEntity;
 
 public class PropsPacketHandler implements IPacketHandler {
 
     @Override
-    public void onPacketData(cm manager, ea packet, Player player) {
+    public void onPacketData(INetworkManager manager, Packet250CustomPayload packet, Player player) {
         try {
-            if (packet.a.equals("Props")) {
+            if (packet.field_73630_a.equals("Props")) {
                 byte header = getHeader(packet);
                 if (header == 0x00) {
                     Packet0x00SwitchRunning castedPacket = new Packet0x00SwitchRunning(packet);
-                    asp entity = Props.proxy.getTileEntity(castedPacket.dim, castedPacket.x, castedPacket.y, castedPacket.z);
+                    TileEntity entity = Props.proxy.getTileEntity(castedPacket.dim, castedPacket.x, castedPacket.y, castedPacket.z);
                     if (entity != null && entity instanceof TileProps) {
                         TileProps prop = (TileProps)entity;
                         prop.setIsRunning(castedPacket.status);
@@ -35,8 +35,8 @@ public class PropsPacketHandler implements IPacketHandler {
         }
     }
 
-    public byte getHeader(ea packet) {
-        DataInputStream inputStream = new DataInputStream(new ByteArrayInputStream(packet.c));
+    public byte getHeader(Packet250CustomPayload packet) {
+        DataInputStream inputStream = new DataInputStream(new ByteArrayInputStream(packet.field_73629_c));
         try {
             return inputStream.readByte();
         } catch (IOException ex) {

@@ -1,0 +1,9 @@
+package cpw.mods.fml.common.network;
+
+import net.minecraft.network.INetworkManager;
+import net.minecraft.network.packet.Packet250CustomPayload;
+
+/** Stand-in for FML's IPacketHandler: receives the custom packets of the channels it registered. */
+public interface IPacketHandler {
+	void onPacketData(INetworkManager manager, Packet250CustomPayload packet, Player player);
+}

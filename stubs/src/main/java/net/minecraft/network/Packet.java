@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+/** Stand-in for Minecraft's Packet: something sent between server and client. */
+public abstract class Packet {
+}
