@@ -38,12 +38,18 @@ public abstract class PropsTestCase {
 		Minecraft.func_71410_x().field_71441_e = client;
 	}
 
-	/** Places a prop with the item, clicking the top of a stone under x, y, z, facing yaw. */
+	/**
+	 * Places a prop with the item, clicking the top of the block under x, y, z (stone if none),
+	 * facing yaw; then the world sends its changes, as at the end of a tick.
+	 */
 	protected static TileProps place(World world, int type, int x, int y, int z, float yaw) {
-		world.func_147465_d(x, y - 1, z, Blocks.field_150348_b, 0, 3);
+		if (world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a) {
+			world.func_147465_d(x, y - 1, z, Blocks.field_150348_b, 0, 3);
+		}
 		EntityPlayer placer = new EntityPlayer(world);
 		placer.field_70177_z = yaw;
 		Props.props.func_77648_a(new ItemStack(Props.props, 1, type), placer, world, x, y - 1, z, 1, 0.5F, 1.0F, 0.5F);
+		world.sendChanges();
 		return (TileProps) world.func_147438_o(x, y, z);
 	}
 }

@@ -108,7 +108,7 @@ public class Example {
 				// The client runs the block's activation first, then the server does.
 				client.func_147439_a(x, y, z).func_149727_a(client, x, y, z, player, 1, 0.5F, 0.5F, 0.5F);
 				boolean used = server.func_147439_a(x, y, z).func_149727_a(server, x, y, z, player, 1, 0.5F, 0.5F, 0.5F);
-				System.out.println(used ? "used" : "nothing happened");
+				System.out.println((used ? "used" : "nothing happened") + (player.field_71083_bS ? ", the player lies in bed" : ""));
 				break;
 			}
 			case "hit": {
@@ -143,6 +143,10 @@ public class Example {
 					minecraft.field_71452_i.func_78868_a();
 				}
 				System.out.println("world time " + server.func_72912_H().func_82573_f());
+				List<Particle> live = minecraft.field_71452_i.particles;
+				for (int n = Math.max(0, live.size() - 4); n < live.size(); n++) {
+					System.out.println("  custom particle " + live.get(n) + (n == live.size() - 1 ? " (" + live.size() + " live)" : ""));
+				}
 				break;
 			}
 			case "tab": {
@@ -197,7 +201,7 @@ public class Example {
 		}
 	}
 
-	/** Prints what followed the command: drops, sounds, particles, packets; particles alike are counted once. */
+	/** Prints what followed the command: drops, sounds, particles, packets; lines alike are counted once. */
 	void report() {
 		server.sendChanges();
 		for (Entity entity : server.field_72996_f) {
@@ -209,13 +213,6 @@ public class Example {
 		print("sound", server.sounds);
 		print("server particle", server.particles);
 		print("client particle", client.particles);
-		List<String> custom = new ArrayList<String>();
-		for (Particle particle : minecraft.field_71452_i.particles) {
-			custom.add(particle.toString());
-		}
-		if (!custom.isEmpty()) {
-			System.out.println("  " + custom.size() + " live custom particles, e.g. " + custom.get(custom.size() - 1));
-		}
 		List<String> packets = new ArrayList<String>();
 		for (Object packet : NetworkRegistry.instance().delivered) {
 			packets.add(packet.toString());
