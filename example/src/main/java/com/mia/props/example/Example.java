@@ -9,16 +9,23 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.imageio.ImageIO;
+
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -29,6 +36,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.DimensionManager;
 
 /**
@@ -175,6 +184,24 @@ public class Example {
 					System.out.println("damage " + damage + ": " + Props.clay.func_77667_c(stack) + ", icon " + Props.clay.func_77617_a(damage).func_94215_i());
 				}
 				break;
+			case "render": {
+				TileEntity tile = client.func_147438_o(i(a[1]), i(a[2]), i(a[3]));
+				TileEntitySpecialRenderer renderer = tile == null ? null : TileEntityRendererDispatcher.field_147556_a.func_147547_b(tile);
+				if (renderer == null) {
+					throw new IllegalArgumentException("the client shows no prop there");
+				}
+				draw(a[4], () -> renderer.func_147500_a(tile, -0.5D, -0.5D, -0.5D, 0.0F));
+				break;
+			}
+			case "renderitem": {
+				ItemStack stack = new ItemStack(Props.props, 1, i(a[1]));
+				IItemRenderer renderer = MinecraftForgeClient.getItemRenderer(stack, IItemRenderer.ItemRenderType.INVENTORY);
+				if (renderer == null) {
+					throw new IllegalArgumentException("type " + a[1] + " has no model; the inventory shows its icon");
+				}
+				draw(a[2], () -> renderer.renderItem(IItemRenderer.ItemRenderType.INVENTORY, stack));
+				break;
+			}
 			default:
 				throw new IllegalArgumentException("unknown command " + a[0]);
 		}
@@ -199,6 +226,20 @@ public class Example {
 		if (seen instanceof TileProps) {
 			System.out.println("client: tile " + seen.getClass().getSimpleName() + ", type " + ((TileProps) seen).type + ", rotation " + ((TileProps) seen).rotation + ", running " + ((TileProps) seen).isRunning);
 		}
+	}
+
+	/** Draws one frame, writes it as a PNG and tells how much was drawn with which texture. */
+	void draw(String file, Runnable drawing) throws IOException {
+		minecraft.field_71446_o.bound = null;
+		BufferedImage image = minecraft.drawFrame(drawing);
+		ImageIO.write(image, "png", new File(file));
+		int drawn = 0;
+		for (int x = 0; x < image.getWidth(); x++) {
+			for (int y = 0; y < image.getHeight(); y++) {
+				drawn += (image.getRGB(x, y) & 0xFFFFFF) == 0 ? 0 : 1;
+			}
+		}
+		System.out.println("wrote " + file + ", " + drawn + " pixels drawn; texture " + minecraft.field_71446_o.bound + " (no art here: drawn untextured)");
 	}
 
 	/** Prints what followed the command: drops, sounds, particles, packets; lines alike are counted once. */
