@@ -212,8 +212,7 @@ public class Example {
 		System.out.println("block " + name(block) + ", metadata " + server.func_72805_g(x, y, z));
 		TileEntity tile = server.func_147438_o(x, y, z);
 		if (tile instanceof TileProps) {
-			TileProps prop = (TileProps) tile;
-			System.out.println("tile " + tile.getClass().getSimpleName() + ", type " + prop.type + ", rotation " + prop.rotation + ", running " + prop.isRunning);
+			System.out.println(describe((TileProps) tile));
 			System.out.println("light " + block.getLightValue(server, x, y, z));
 			block.func_149719_a(server, x, y, z);
 			System.out.println("selection " + block.func_149633_g(server, x, y, z));
@@ -224,8 +223,12 @@ public class Example {
 		}
 		TileEntity seen = client.func_147438_o(x, y, z);
 		if (seen instanceof TileProps) {
-			System.out.println("client: tile " + seen.getClass().getSimpleName() + ", type " + ((TileProps) seen).type + ", rotation " + ((TileProps) seen).rotation + ", running " + ((TileProps) seen).isRunning);
+			System.out.println("client: " + describe((TileProps) seen));
 		}
+	}
+
+	static String describe(TileProps prop) {
+		return "tile " + prop.getClass().getSimpleName() + ", type " + prop.type + ", rotation " + prop.rotation + ", running " + prop.isRunning;
 	}
 
 	/** Draws one frame, writes it as a PNG and tells how much was drawn with which texture. */
