@@ -58,7 +58,7 @@ public class ItemProps extends Item {
 			}
 		}
 
-		if (!player.func_82247_a(x, y, z, side, stack)) {
+		if (!player.func_82247_a(x, y, z, side, stack) || !world.func_147472_a(block, x, y, z, Props.data[stack.func_77960_j()].walkthrough, side, null, stack)) {
 			return false;
 		}
 

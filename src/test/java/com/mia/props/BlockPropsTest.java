@@ -46,6 +46,7 @@ public class BlockPropsTest extends PropsTestCase {
 	public void walkthroughTypesDoNotCollideAndTypesWithoutABoxAreFullCubes() {
 		place(server, 452, 0, 64, 0, 0.0F);
 		assertNull(server.func_147439_a(0, 64, 0).func_149668_a(server, 0, 64, 0));
+		server.func_147465_d(0, 64, 0, Blocks.field_150350_a, 0, 3);
 		place(server, 487, 0, 64, 0, 0.0F);
 		assertArrayEquals(new double[] {0, 64, 0, 1, 65, 1}, box(server.func_147439_a(0, 64, 0).func_149668_a(server, 0, 64, 0)), 0);
 	}

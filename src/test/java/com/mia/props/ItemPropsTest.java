@@ -68,11 +68,27 @@ public class ItemPropsTest extends PropsTestCase {
 		int[] free = {1, 12, 0};
 		int[] limited = {0, 12, 0};
 		for (int n = 0; n < yaws.length; n++) {
+			server.func_147465_d(0, 64, 0, Blocks.field_150350_a, 0, 3);
 			use(new ItemStack(Props.props, 1, 456), 1, yaws[n]);
 			assertEquals("yaw " + yaws[n], free[n], ((TileProps) server.func_147438_o(0, 64, 0)).rotation);
+			server.func_147465_d(0, 64, 0, Blocks.field_150350_a, 0, 3);
 			use(new ItemStack(Props.props, 1, 467), 1, yaws[n]);
 			assertEquals("limited, yaw " + yaws[n], limited[n], ((TileProps) server.func_147438_o(0, 64, 0)).rotation);
 		}
+	}
+
+	@Test
+	public void nothingIsPlacedOverABlockOrIntoThePlayerUnlessItIsWalkthrough() {
+		server.func_147465_d(0, 64, 0, Blocks.field_150348_b, 0, 3);
+		assertFalse(use(new ItemStack(Props.props, 1, 456), 1, 0.0F));
+		assertSame(Blocks.field_150348_b, server.func_147439_a(0, 64, 0));
+		server.func_147465_d(0, 64, 0, Blocks.field_150350_a, 0, 3);
+		player.field_70165_t = 0.5D;
+		player.field_70163_u = 64.0D;
+		player.field_70161_v = 0.5D;
+		assertFalse(use(new ItemStack(Props.props, 1, 456), 1, 0.0F));
+		assertSame(Blocks.field_150350_a, server.func_147439_a(0, 64, 0));
+		assertTrue(use(new ItemStack(Props.props, 1, 452), 1, 0.0F));
 	}
 
 	@Test

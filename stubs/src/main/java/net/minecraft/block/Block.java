@@ -25,7 +25,10 @@ public class Block {
 	protected IIcon field_149761_L;
 	protected double field_149759_B, field_149760_C, field_149754_D;
 	protected double field_149755_E = 1.0D, field_149756_F = 1.0D, field_149757_G = 1.0D;
+	public final Material field_149764_J;
+
 	public Block(Material material) {
+		this.field_149764_J = material;
 	}
 
 	public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {

@@ -14,10 +14,12 @@ import net.minecraft.block.BlockContainer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.storage.WorldInfo;
 
 /**
@@ -102,6 +104,23 @@ public class World implements IBlockAccess {
 			changed.add(Arrays.asList(x, y, z));
 		}
 		return true;
+	}
+
+	/**
+	 * Whether the block may go at that position: the block there must be replaceable and, unless
+	 * collisions are skipped, no player but the given entity may stand in the block's collision
+	 * box (a stand-in player is 0.6 wide and 1.8 tall).
+	 */
+	public boolean func_147472_a(Block block, int x, int y, int z, boolean skipCollision, int side, Entity entity, ItemStack stack) {
+		AxisAlignedBB box = skipCollision ? null : block.func_149668_a(this, x, y, z);
+		for (EntityPlayer player : field_73010_i) {
+			if (box != null && player != entity && player.field_70165_t + 0.3D > box.field_72340_a && player.field_70165_t - 0.3D < box.field_72336_d
+					&& player.field_70163_u + 1.8D > box.field_72338_b && player.field_70163_u < box.field_72337_e
+					&& player.field_70161_v + 0.3D > box.field_72339_c && player.field_70161_v - 0.3D < box.field_72334_f) {
+				return false;
+			}
+		}
+		return func_147439_a(x, y, z).field_149764_J.replaceable;
 	}
 
 	public void func_147455_a(int x, int y, int z, TileEntity tile) {

@@ -18,6 +18,7 @@ import java.lang.reflect.Field;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
@@ -31,6 +32,7 @@ public class RenderersTest extends PropsTestCase {
 	private final Minecraft minecraft = Minecraft.func_71410_x();
 
 	private BufferedImage drawPlaced(int type, float yaw) {
+		client.func_147465_d(0, 64, 0, Blocks.field_150350_a, 0, 3);
 		TileProps tile = place(client, type, 0, 64, 0, yaw);
 		return minecraft.drawFrame(() -> TileEntityRendererDispatcher.field_147556_a.func_147547_b(tile).func_147500_a(tile, -0.5D, -0.5D, -0.5D, 0.0F));
 	}
