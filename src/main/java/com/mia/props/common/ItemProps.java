@@ -102,7 +102,7 @@ public class ItemProps extends Item
 
 			BlockPos finalPos = new BlockPos(x, y, z);
 
-			if (!player.func_175151_a(pos, side, stack))
+			if (!player.func_175151_a(finalPos, side, stack))
 			{
 				return EnumActionResult.FAIL;
 			}
@@ -224,12 +224,15 @@ public class ItemProps extends Item
 													world.func_175656_a(trgBlockPos, (Props.blockFake.func_176223_P()));
 													// Get the fake tile
 													TileFake fakeTile = (TileFake) world.func_175625_s(trgBlockPos);
-													// Set master tile
-													fakeTile.setMasterTile(master);
-													master.addSlave(fakeTile);
+													if (fakeTile != null)
+													{
+														// Set master tile
+														fakeTile.setMasterTile(master);
+														master.addSlave(fakeTile);
 
-													// Mark the fake tile as updated
-													fakeTile.func_70296_d();
+														// Mark the fake tile as updated
+														fakeTile.func_70296_d();
+													}
 												}
 											}
 										}
