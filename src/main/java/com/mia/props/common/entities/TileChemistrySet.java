@@ -30,8 +30,8 @@ public class TileChemistrySet extends TileProps {
 			case 4: burner2 = new double[] {0.5F, 0.20000000298023224F, 0.2F}; break;
 			case 8: burner2 = new double[] {0.8F, 0.20000000298023224F, 0.5F}; break;
 			case 12: burner2 = new double[] {0.5F, 0.20000000298023224F, 0.8F}; break;
-			// This fallback equals burner1's, so for other rotations both flames share one spot.
-			default: burner2 = new double[] {0.75F, 0.20000000298023224F, 0.5F}; break;
+			// Other rotations fall back to the rotation-0 spot.
+			default: burner2 = new double[] {0.2F, 0.20000000298023224F, 0.5F}; break;
 		}
 
 		// Positions come from the tile's own fields, not from the x, y, z arguments. Flame and
