@@ -70,16 +70,16 @@ public class ItemProps extends Item {
 			return false;
 		}
 
-		int i1 = 0;
+		int rotation = 0;
 		
 		if (!Props.data[meta].limitRotation) {
 			// Yaw in sixteenths of a turn: yaw 90 gives floor(4.5) = 4.
-			i1 = MathHelper.func_76128_c(player.field_70177_z * 16.0F / 360.0F + 0.5D) & 15;
+			rotation = MathHelper.func_76128_c(player.field_70177_z * 16.0F / 360.0F + 0.5D) & 15;
 		} else {
 			// Limited types snap to quarter turns, scaled to the same 0 to 15 range: yaw 90 gives
 			// 1, stored as 4.
-			int direction = MathHelper.func_76128_c((double) ((player.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
-			i1 = direction * 4;
+			int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+			rotation = direction * 4;
 		}
 
 		TileEntity tileentity = world.func_147438_o(x, y, z);
@@ -87,7 +87,7 @@ public class ItemProps extends Item {
 		if (tileentity != null && tileentity instanceof TileProps) {
 			// The default tile is replaced by one carrying the stack's type and the computed
 			// rotation.
-			world.func_147455_a(x, y, z, ((TileProps) tileentity).getNewTileEntityForMeta(meta, i1, false));
+			world.func_147455_a(x, y, z, ((TileProps) tileentity).getNewTileEntityForMeta(meta, rotation, false));
 		}
 
 		world.func_72908_a((x + 0.5f), (y + 0.5f), (z + 0.5f), block.field_149762_H.func_150496_b(), (block.field_149762_H.func_150497_c() + 1.0f) / 2.0f, block.field_149762_H.func_150494_d() * 0.8f);
