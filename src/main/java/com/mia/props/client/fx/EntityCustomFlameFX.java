@@ -60,7 +60,7 @@ public class EntityCustomFlameFX extends Particle {
 
 	@Override
 	public void func_180434_a(VertexBuffer wr, Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
-		float ageRatio = ((float) this.field_70546_d + partialTicks) / (float) this.field_70547_e;
+		float ageRatio = (this.field_70546_d + partialTicks) / this.field_70547_e;
 		// Quadratic shrink: at ageRatio 0.5 the size is 87.5% of flameScale, and at 1.0 it is
 		// half.
 		this.field_70544_f = this.flameScale * (1.0F - ageRatio * ageRatio * 0.5F);
@@ -68,7 +68,7 @@ public class EntityCustomFlameFX extends Particle {
 	}
 	@Override
 	public int func_189214_a(float partialTicks){
-		float progress = (this.field_70546_d + partialTicks) / (float) this.field_70547_e;
+		float progress = (this.field_70546_d + partialTicks) / this.field_70547_e;
 
 		if (progress < 0.0F) progress = 0.0F;
 		if (progress > 1.0F) progress = 1.0F;

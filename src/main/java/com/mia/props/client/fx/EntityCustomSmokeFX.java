@@ -74,7 +74,7 @@ public class EntityCustomSmokeFX extends Particle {
 	public void func_180434_a(VertexBuffer wr, Entity entity, float partialTicks, float rotationX, float rotationZ, float rotationYZ, float rotationXY, float rotationXZ) {
 		// Growth reaches 1 after 1/32 of the lifetime, and the clamp caps the size at
 		// smokeParticleScale.
-		float growth = ((float) this.field_70546_d + partialTicks) / (float) this.field_70547_e * 32.0F;
+		float growth = (this.field_70546_d + partialTicks) / this.field_70547_e * 32.0F;
 
 		if (growth < 0.0F) growth = 0.0F;
 		if (growth > 1.0F) growth = 1.0F;
