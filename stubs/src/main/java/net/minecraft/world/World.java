@@ -113,11 +113,13 @@ public class World implements IBlockAccess {
 	 */
 	public boolean func_147472_a(Block block, int x, int y, int z, boolean skipCollision, int side, Entity entity, ItemStack stack) {
 		AxisAlignedBB box = skipCollision ? null : block.func_149668_a(this, x, y, z);
-		for (EntityPlayer player : field_73010_i) {
-			if (box != null && player != entity && player.field_70165_t + 0.3D > box.field_72340_a && player.field_70165_t - 0.3D < box.field_72336_d
-					&& player.field_70163_u + 1.8D > box.field_72338_b && player.field_70163_u < box.field_72337_e
-					&& player.field_70161_v + 0.3D > box.field_72339_c && player.field_70161_v - 0.3D < box.field_72334_f) {
-				return false;
+		if (box != null) {
+			for (EntityPlayer player : field_73010_i) {
+				if (player != entity && player.field_70165_t + 0.3D > box.field_72340_a && player.field_70165_t - 0.3D < box.field_72336_d
+						&& player.field_70163_u + 1.8D > box.field_72338_b && player.field_70163_u < box.field_72337_e
+						&& player.field_70161_v + 0.3D > box.field_72339_c && player.field_70161_v - 0.3D < box.field_72334_f) {
+					return false;
+				}
 			}
 		}
 		return func_147439_a(x, y, z).field_149764_J.replaceable;
